@@ -1,0 +1,18 @@
+package net.mcreator.fnafworldplusmod.init;
+
+import net.mcreator.fnafworldplusmod.client.gui.AdminpanelguiScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class FnafWorldPlusModModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(FnafWorldPlusModModMenus.ADMINPANELGUI.get(), AdminpanelguiScreen::new);
+		});
+	}
+}

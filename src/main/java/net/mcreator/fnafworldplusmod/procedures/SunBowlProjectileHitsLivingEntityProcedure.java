@@ -1,0 +1,18 @@
+package net.mcreator.fnafworldplusmod.procedures;
+
+import net.mcreator.fnafworldplusmod.network.FnafWorldPlusModModVariables;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SunBowlProjectileHitsLivingEntityProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (FnafWorldPlusModModVariables.MapVariables.get(world).bowl_effects && (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:glamrock"))))) {
+			entity.m_20254_(15);
+		}
+	}
+}
