@@ -30,7 +30,7 @@ public class GlamrockChicaRightClickProcedure {
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 4, 4, 4, 1);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 1));
-			if (entity instanceof LivingEntity _entity) {
+			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -42,7 +42,7 @@ public class GlamrockChicaRightClickProcedure {
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 4, 4, 4, 1);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 1));
-			if (entity instanceof LivingEntity _entity) {
+			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -54,7 +54,7 @@ public class GlamrockChicaRightClickProcedure {
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 4, 4, 4, 1);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 1));
-			if (entity instanceof LivingEntity _entity) {
+			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

@@ -24,6 +24,7 @@ public class AdminpanelguiScreen extends AbstractContainerScreen<AdminpanelguiMe
 	private final Player entity;
 
 	Button button_bowl_effects;
+	Button button_infection;
 
 	public AdminpanelguiScreen(AdminpanelguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -92,5 +93,11 @@ public class AdminpanelguiScreen extends AbstractContainerScreen<AdminpanelguiMe
 		});
 		guistate.put("button:button_bowl_effects", button_bowl_effects);
 		this.m_142416_(button_bowl_effects);
+		button_infection = new Button(this.f_97735_ + 63, this.f_97736_ + 62, 87, 20, Component.m_237115_("gui.fnaf_world_plus_mod.adminpanelgui.button_infection"), e -> {
+			FnafWorldPlusModMod.PACKET_HANDLER.sendToServer(new AdminpanelguiButtonMessage(1, x, y, z));
+			AdminpanelguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:button_infection", button_infection);
+		this.m_142416_(button_infection);
 	}
 }

@@ -1,0 +1,55 @@
+package net.mcreator.fnafworldplusmod.entity;
+
+import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModEntities;
+import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModItems;
+import net.mcreator.fnafworldplusmod.procedures.CandyBowlProjectileHitsLivingEntityProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class CandyBowlEntity extends AbstractArrow implements ItemSupplier {
+	public CandyBowlEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(FnafWorldPlusModModEntities.CANDY_BOWL.get(), world);
+	}
+
+	public CandyBowlEntity(EntityType<? extends CandyBowlEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public CandyBowlEntity(EntityType<? extends CandyBowlEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(FnafWorldPlusModModItems.CANDY_BOWL.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(FnafWorldPlusModModItems.CANDY_BOWL.get());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult hit) {
+		super.m_5790_(hit);
+		CandyBowlProjectileHitsLivingEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), hit.m_82443_());
+	}
+
+	public static CandyBowlEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		CandyBowlEntity entityarrow = new CandyBowlEntity(FnafWorldPlusModModEntities.CANDY_BOWL.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.fnafworldplusmod.entity;
+
+import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModEntities;
+import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FaazerBlaasterEntity extends AbstractArrow implements ItemSupplier {
+	public FaazerBlaasterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(FnafWorldPlusModModEntities.FAAZER_BLAASTER.get(), world);
+	}
+
+	public FaazerBlaasterEntity(EntityType<? extends FaazerBlaasterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FaazerBlaasterEntity(EntityType<? extends FaazerBlaasterEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(FnafWorldPlusModModItems.FAAZER_BLAASTER.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(FnafWorldPlusModModItems.FAAZER_BLAASTER.get());
+	}
+
+	public static FaazerBlaasterEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		FaazerBlaasterEntity entityarrow = new FaazerBlaasterEntity(FnafWorldPlusModModEntities.FAAZER_BLAASTER.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

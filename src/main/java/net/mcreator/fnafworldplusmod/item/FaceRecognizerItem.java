@@ -1,0 +1,11 @@
+package net.mcreator.fnafworldplusmod.item;
+
+import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FaceRecognizerItem extends Item {
+	public FaceRecognizerItem() {
+		super(new Item.Properties().m_41491_(FnafWorldPlusModModTabs.TAB_ITEMS).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

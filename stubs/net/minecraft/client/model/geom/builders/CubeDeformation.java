@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 / Forge: only the members this mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	final float growX, growY, growZ;
+
+	public CubeDeformation(float grow) {
+		growX = growY = growZ = grow;
+	}
+}

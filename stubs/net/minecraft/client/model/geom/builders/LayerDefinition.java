@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.19.2 / Forge: only the members this mod calls.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition f_171556_;
+	public final int texWidth, texHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+		this.f_171556_ = mesh;
+		this.texWidth = texWidth;
+		this.texHeight = texHeight;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
+		return new LayerDefinition(mesh, texWidth, texHeight);
+	}
+
+	public ModelPart m_171564_() {
+		return f_171556_.m_171576_().m_171583_(texWidth, texHeight);
+	}
+}

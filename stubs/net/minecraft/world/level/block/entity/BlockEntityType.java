@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 / Forge: only the members this mod calls.
+package net.minecraft.world.level.block.entity;
+
+public class BlockEntityType<T> {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.2 / Forge: only the members this mod calls.
+package net.minecraftforge.common.capabilities;
+
+public final class Capability<T> {
+	private final String name;
+	boolean registered;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public boolean isRegistered() {
+		return registered;
+	}
+
+	public String toString() {
+		return "Capability[" + name + "]";
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.19.2 / Forge: only the members this mod calls.
+package net.minecraftforge.common.capabilities;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public abstract class CapabilityProvider<B> implements ICapabilityProvider {
+	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+	private final Class<B> baseClass;
+
+	protected CapabilityProvider(Class<B> baseClass) {
+		this.baseClass = baseClass;
+	}
+
+	@SuppressWarnings("unchecked")
+	protected final void gatherCapabilities() {
+		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
+		MinecraftForge.EVENT_BUS.post(event);
+		caps.clear();
+		caps.putAll(event.getCapabilities());
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : caps.values()) {
+			LazyOptional<T> ret = provider.getCapability(cap, side);
+			if (ret.isPresent())
+				return ret;
+		}
+		return LazyOptional.empty();
+	}
+
+	protected final CompoundTag serializeCaps() {
+		CompoundTag tag = new CompoundTag();
+		caps.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> s)
+				tag.m_128365_(key.toString(), s.serializeNBT());
+		});
+		return tag;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	protected final void deserializeCaps(CompoundTag tag) {
+		caps.forEach((key, provider) -> {
+			Tag saved = tag.m_128423_(key.toString());
+			if (provider instanceof INBTSerializable s && saved != null)
+				s.deserializeNBT(saved);
+		});
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 / Forge: only the members this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.19.2 / Forge: only the members this mod calls.
+package net.minecraftforge.network;
+
+import java.util.List;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(player -> () -> List.of(player.get()));
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(v -> () -> List.copyOf(ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_()));
+	private final Function<Supplier<T>, Supplier<List<ServerPlayer>>> targets;
+
+	private PacketDistributor(Function<Supplier<T>, Supplier<List<ServerPlayer>>> targets) {
+		this.targets = targets;
+	}
+
+	public PacketTarget with(Supplier<T> input) {
+		return new PacketTarget(targets.apply(input));
+	}
+
+	public PacketTarget noArg() {
+		return new PacketTarget(targets.apply(() -> null));
+	}
+
+	public static class PacketTarget {
+		private final Supplier<List<ServerPlayer>> players;
+
+		PacketTarget(Supplier<List<ServerPlayer>> players) {
+			this.players = players;
+		}
+
+		public List<ServerPlayer> players() {
+			return players.get();
+		}
+	}
+}
