@@ -15,7 +15,6 @@ public class Minecraft {
 	public ClientLevel f_91073_ = new ClientLevel();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-	public int guiWidth = 427, guiHeight = 240;
 
 	public Minecraft() {
 		f_90981_ = this;
@@ -30,11 +29,8 @@ public class Minecraft {
 	}
 
 	public void m_91152_(Screen screen) {
-		Screen old = f_91080_;
-		if (old != null && screen != old)
-			old.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
-			screen.m_6575_(this, guiWidth, guiHeight);
+			screen.m_6575_(this, 427, 240);
 	}
 }

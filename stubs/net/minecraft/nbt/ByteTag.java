@@ -7,12 +7,8 @@ import java.io.IOException;
 public class ByteTag extends NumericTag {
 	private final byte data;
 
-	private ByteTag(byte data) {
+	ByteTag(byte data) {
 		this.data = data;
-	}
-
-	public static ByteTag m_128266_(byte data) {
-		return new ByteTag(data);
 	}
 
 	public static ByteTag m_128273_(boolean data) {

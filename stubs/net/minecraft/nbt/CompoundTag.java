@@ -23,8 +23,6 @@ public class CompoundTag implements Tag {
 	}
 
 	public Tag m_128365_(String key, Tag tag) {
-		if (tag == null)
-			throw new IllegalArgumentException("Invalid null NBT value with key " + key);
 		return f_128329_.put(key, tag);
 	}
 
@@ -45,32 +43,14 @@ public class CompoundTag implements Tag {
 	}
 
 	public boolean m_128471_(String key) {
-		return f_128329_.get(key) instanceof NumericTag n && n.m_7063_() != 0;
+		return f_128329_.get(key) instanceof NumericTag n && n.m_8103_().byteValue() != 0;
 	}
 
 	public double m_128459_(String key) {
-		return f_128329_.get(key) instanceof NumericTag n ? n.m_7061_() : 0;
+		return f_128329_.get(key) instanceof NumericTag n ? n.m_8103_().doubleValue() : 0;
 	}
 
 	public CompoundTag m_128469_(String key) {
 		return f_128329_.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		f_128329_.forEach((k, v) -> copy.f_128329_.put(k, v.m_6426_()));
-		return copy;
-	}
-
-	public String toString() {
-		return f_128329_.toString();
-	}
-
-	public boolean equals(Object o) {
-		return o == this || o instanceof CompoundTag c && f_128329_.equals(c.f_128329_);
-	}
-
-	public int hashCode() {
-		return f_128329_.hashCode();
 	}
 }

@@ -13,19 +13,16 @@ public class NbtIo {
 	}
 
 	public static CompoundTag m_128928_(DataInput in) throws IOException {
-		if (in.readByte() != 10)
-			throw new IOException("Root tag must be a named compound tag");
+		in.readByte();
 		in.readUTF();
 		return (CompoundTag) read(10, in);
 	}
 
 	private static Tag read(int id, DataInput in) throws IOException {
 		if (id == 1)
-			return ByteTag.m_128266_(in.readByte());
+			return new ByteTag(in.readByte());
 		if (id == 6)
 			return DoubleTag.m_128500_(in.readDouble());
-		if (id != 10)
-			throw new IOException("Unknown tag type " + id);
 		CompoundTag tag = new CompoundTag();
 		for (int t; (t = in.readByte()) != 0;)
 			tag.m_128365_(in.readUTF(), read(t, in));

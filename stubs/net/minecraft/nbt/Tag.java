@@ -8,6 +8,4 @@ public interface Tag {
 	byte m_7060_();
 
 	void m_6434_(DataOutput out) throws IOException;
-
-	Tag m_6426_();
 }

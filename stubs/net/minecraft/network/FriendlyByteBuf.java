@@ -46,8 +46,6 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		if (tag == null)
-			return writeByte(0);
 		try {
 			NbtIo.m_128941_(tag, new ByteBufOutputStream(f_130051_));
 		} catch (IOException e) {
@@ -57,10 +55,6 @@ public class FriendlyByteBuf {
 	}
 
 	public CompoundTag m_130260_() {
-		int start = f_130051_.readerIndex();
-		if (readByte() == 0)
-			return null;
-		f_130051_.readerIndex(start);
 		try {
 			return NbtIo.m_128928_(new ByteBufInputStream(f_130051_));
 		} catch (IOException e) {

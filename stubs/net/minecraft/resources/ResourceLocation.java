@@ -6,10 +6,8 @@ public class ResourceLocation {
 	protected final String f_135805_;
 
 	public ResourceLocation(String namespace, String path) {
-		this.f_135804_ = namespace.isEmpty() ? "minecraft" : namespace;
+		this.f_135804_ = namespace;
 		this.f_135805_ = path;
-		if (!(f_135804_ + path).matches("[a-z0-9_.\\-/]+"))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in location: " + this);
 	}
 
 	public ResourceLocation(String location) {
@@ -29,7 +27,7 @@ public class ResourceLocation {
 	}
 
 	public boolean equals(Object o) {
-		return o == this || o instanceof ResourceLocation r && f_135804_.equals(r.f_135804_) && f_135805_.equals(r.f_135805_);
+		return o instanceof ResourceLocation r && f_135804_.equals(r.f_135804_) && f_135805_.equals(r.f_135805_);
 	}
 
 	public int hashCode() {

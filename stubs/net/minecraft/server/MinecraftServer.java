@@ -2,8 +2,6 @@
 package net.minecraft.server;
 
 import java.util.ArrayDeque;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Queue;
 
@@ -19,63 +17,43 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
-
 public class MinecraftServer {
-	private static final Logger LOGGER = LogManager.getLogger();
-	private final Map<ResourceKey<Level>, ServerLevel> f_129762_ = new LinkedHashMap<>();
+	private final Map<ResourceKey<Level>, ServerLevel> f_129762_;
 	private final PlayerList f_129767_ = new PlayerList();
 	public final Queue<Runnable> tasks = new ArrayDeque<>(), clientTasks = new ArrayDeque<>();
 	public final Minecraft client;
 	public ServerPlayer clientPlayer;
-	private final Map<ServerPlayer, String> names = new IdentityHashMap<>();
 
 	public MinecraftServer() {
 		ServerLifecycleHooks.handleServerAboutToStart(this);
-		f_129762_.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		f_129762_ = Map.of(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		client = new Minecraft();
-		LOGGER.info("Started the stand-in server with {} and an integrated client", f_129762_.keySet());
 	}
 
-	public ServerLevel m_129783_() {
-		return f_129762_.get(Level.f_46428_);
-	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return f_129762_.get(dimension);
-	}
-
-	public PlayerList m_6846_() {
-		return f_129767_;
-	}
+	public ServerLevel m_129783_() { return f_129762_.get(Level.f_46428_); }
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return f_129762_.get(dimension); }
+	public PlayerList m_6846_() { return f_129767_; }
 
 	public ServerPlayer login(String name) {
-		ServerLevel level = m_129783_();
-		ServerPlayer player = new ServerPlayer(this, level, name);
-		CompoundTag saved = f_129767_.playerData.get(name);
-		if (saved != null)
-			player.m_20258_(saved);
+		ServerPlayer player = new ServerPlayer(m_129783_(), name);
+		if (f_129767_.playerData.containsKey(name))
+			player.m_20258_(f_129767_.playerData.get(name));
 		f_129767_.m_11314_().add(player);
-		names.put(player, name);
-		level.m_8834_(player);
+		m_129783_().m_7967_(player);
 		clientPlayer = player;
 		client.f_91074_ = new LocalPlayer(client, client.f_91073_);
-		LOGGER.info("{} joined the game", name);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 
 	public void logout(ServerPlayer player) {
-		String name = names.remove(player);
-		f_129767_.playerData.put(name, player.m_20240_(new CompoundTag()));
+		f_129767_.playerData.put(player.m_7755_().getString(), player.m_20240_(new CompoundTag()));
 		f_129767_.m_11314_().remove(player);
 		player.m_146870_();
 		if (clientPlayer == player) {
 			clientPlayer = null;
 			client.f_91074_ = null;
 		}
-		LOGGER.info("{} left the game", name);
 	}
 
 	public void runTasks() {

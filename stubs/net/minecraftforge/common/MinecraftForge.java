@@ -2,9 +2,8 @@
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new EventBus("FORGE", Event.class);
+	public static final IEventBus EVENT_BUS = new EventBus();
 }

@@ -9,11 +9,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class PacketDistributor<T> {
-	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(player -> () -> List.of(player.get()));
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(v -> () -> List.copyOf(ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_()));
-	private final Function<Supplier<T>, Supplier<List<ServerPlayer>>> targets;
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(player -> List.of(player.get()));
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(v -> ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_());
+	private final Function<Supplier<T>, List<ServerPlayer>> targets;
 
-	private PacketDistributor(Function<Supplier<T>, Supplier<List<ServerPlayer>>> targets) {
+	private PacketDistributor(Function<Supplier<T>, List<ServerPlayer>> targets) {
 		this.targets = targets;
 	}
 
@@ -22,18 +22,9 @@ public class PacketDistributor<T> {
 	}
 
 	public PacketTarget noArg() {
-		return new PacketTarget(targets.apply(() -> null));
+		return with(() -> null);
 	}
 
-	public static class PacketTarget {
-		private final Supplier<List<ServerPlayer>> players;
-
-		PacketTarget(Supplier<List<ServerPlayer>> players) {
-			this.players = players;
-		}
-
-		public List<ServerPlayer> players() {
-			return players.get();
-		}
+	public record PacketTarget(List<ServerPlayer> players) {
 	}
 }

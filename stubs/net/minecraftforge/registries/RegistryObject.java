@@ -7,24 +7,17 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private T value;
+	T value;
 
 	RegistryObject(ResourceLocation name) {
 		this.name = name;
 	}
 
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
 		return value;
 	}
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	@SuppressWarnings("unchecked")
-	void updateReference(IForgeRegistry<?> registry) {
-		value = (T) registry.getValue(name);
 	}
 }

@@ -13,11 +13,9 @@ public abstract class Particle {
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
-		m_107250_(0.2F, 0.2F);
 		f_107212_ = x;
 		f_107213_ = y;
 		f_107214_ = z;
-		f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
 	public abstract ParticleRenderType m_7556_();

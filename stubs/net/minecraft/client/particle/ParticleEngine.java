@@ -24,7 +24,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
-	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new LinkedHashMap<>();
+	private static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, SpriteSet> SPRITES = new LinkedHashMap<>();
 
 	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
@@ -36,10 +36,9 @@ public class ParticleEngine {
 	@SuppressWarnings("unchecked")
 	public static <T extends ParticleOptions> Particle make(T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) PROVIDERS.get(options.m_6012_());
-		return provider == null ? null : provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
+		return provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
-	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
@@ -49,8 +48,6 @@ public class ParticleEngine {
 
 		MutableSpriteSet(ResourceLocation id) {
 			InputStream in = ParticleEngine.class.getClassLoader().getResourceAsStream("assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json");
-			if (in == null)
-				return;
 			try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 				for (JsonElement texture : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures"))
 					sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));

@@ -3,7 +3,6 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -16,9 +15,7 @@ public class LocalPlayer extends Player {
 	}
 
 	public void m_6915_() {
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		if (server != null && server.clientPlayer != null && server.clientPlayer.f_36096_ != null)
-			server.clientPlayer.m_9230_();
+		ServerLifecycleHooks.getCurrentServer().clientPlayer.m_9230_();
 		f_36096_ = null;
 		f_108619_.m_91152_(null);
 	}

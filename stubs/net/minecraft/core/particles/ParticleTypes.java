@@ -2,6 +2,5 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123750_ = new SimpleParticleType(false);
-	public static final SimpleParticleType f_123792_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123750_ = new SimpleParticleType(false), f_123792_ = new SimpleParticleType(false);
 }

@@ -1,16 +1,10 @@
 // Stand-in for Minecraft 1.19.2 / Forge: only the members this mod calls.
 package net.minecraft.server.level;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
-
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
-		super(level, name);
-		this.f_8924_ = server;
-	}
+	public ServerPlayer(ServerLevel level, String name) { super(level, name); }
 
 	public void m_9230_() {
 		if (f_36096_ != null)

@@ -13,7 +13,5 @@ public class PlayerList {
 	private final List<ServerPlayer> f_11196_ = new ArrayList<>();
 	public final Map<String, CompoundTag> playerData = new HashMap<>();
 
-	public List<ServerPlayer> m_11314_() {
-		return f_11196_;
-	}
+	public List<ServerPlayer> m_11314_() { return f_11196_; }
 }

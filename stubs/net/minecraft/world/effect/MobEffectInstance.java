@@ -5,7 +5,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private int duration, amplifier;
+	private final int amplifier;
+	private int duration;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this.effect = effect;
@@ -14,29 +15,10 @@ public class MobEffectInstance {
 	}
 
 	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
 
-	public boolean m_19558_(MobEffectInstance other) {
-		boolean changed = false;
-		if (other.amplifier > amplifier) {
-			amplifier = other.amplifier;
-			duration = other.duration;
-			changed = true;
-		} else if (other.amplifier == amplifier && duration < other.duration) {
-			duration = other.duration;
-			changed = true;
-		}
-		return changed;
+	public boolean m_19552_(LivingEntity entity) {
+		effect.m_6742_(entity, amplifier);
+		return --duration > 0;
 	}
-
-	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
-		if (duration > 0) {
-			if (effect.m_6584_(duration, amplifier))
-				effect.m_6742_(entity, amplifier);
-			--duration;
-		}
-		return duration > 0;
-	}
-
 }

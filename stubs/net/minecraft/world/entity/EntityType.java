@@ -5,11 +5,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.Reader;
 import java.io.UncheckedIOException;
-import java.net.URL;
-import java.util.Collections;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BiFunction;
 
 import net.minecraft.resources.ResourceLocation;
@@ -40,14 +39,12 @@ public class EntityType<T extends Entity> {
 	public float m_20679_() { return height; }
 
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
-		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this), t = tag.location();
-		try {
-			for (URL url : Collections.list(EntityType.class.getClassLoader().getResources("data/" + t.m_135827_() + "/tags/entity_types/" + t.m_135815_() + ".json")))
-				try (Reader reader = new InputStreamReader(url.openStream(), "UTF-8")) {
-					for (JsonElement e : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
-						if (new ResourceLocation(e.getAsString()).equals(key))
-							return true;
-				}
+		ResourceLocation t = tag.location();
+		try (InputStream in = EntityType.class.getResourceAsStream("/data/" + t.m_135827_() + "/tags/entity_types/" + t.m_135815_() + ".json")) {
+			if (in != null)
+				for (JsonElement e : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
+					if (new ResourceLocation(e.getAsString()).equals(ForgeRegistries.ENTITY_TYPES.getKey(this)))
+						return true;
 		} catch (IOException ex) {
 			throw new UncheckedIOException(ex);
 		}

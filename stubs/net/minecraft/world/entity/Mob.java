@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -14,55 +13,42 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	protected final PathNavigation f_21344_ = new PathNavigation(this);
+	private final PathNavigation f_21344_ = new PathNavigation(this);
 	private LivingEntity f_21362_;
 	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		if (level != null && !level.f_46443_)
+		if (!level.f_46443_)
 			m_8099_();
 	}
 
 	protected void m_8099_() {}
-
 	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0); }
 
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		BlockState below = level.m_8055_(pos.m_7495_());
-		return reason == MobSpawnType.SPAWNER || !below.m_60795_() && below.m_60791_() < 14;
+		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
 
 	public PathNavigation m_21573_() { return f_21344_; }
 	public LivingEntity m_5448_() { return f_21362_; }
 	public void m_6710_(LivingEntity target) { f_21362_ = target; }
-	public boolean m_21525_() { return noAi; }
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-	public boolean m_6142_() { return super.m_6142_() && !noAi; }
 
 	protected void m_6140_() {
+		if (noAi)
+			return;
 		f_21346_.m_25373_();
 		f_21345_.m_25373_();
 		f_21344_.m_7638_();
 	}
 
-	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
-		InteractionResult result = m_6084_() ? m_6071_(player, hand) : InteractionResult.PASS;
-		return result.m_19077_() ? result : InteractionResult.PASS;
-	}
-
+	public final InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean m_7327_(Entity target) { return target.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_)); }
-
-	public void m_21391_(Entity e, float maxYRot, float maxXRot) {
-		double dx = e.m_20185_() - m_20185_(), dy = e.m_20188_() - m_20188_(), dz = e.m_20189_() - m_20189_();
-		float y = (float) (Mth.m_14136_(dz, dx) * (180F / Math.PI)) - 90.0F, x = (float) -(Mth.m_14136_(dy, Math.sqrt(dx * dx + dz * dz)) * (180F / Math.PI));
-		m_146926_(m_146909_() + Mth.m_14036_(Mth.m_14177_(x - m_146909_()), -maxXRot, maxXRot));
-		m_146922_(m_146908_() + Mth.m_14036_(Mth.m_14177_(y - m_146908_()), -maxYRot, maxYRot));
-	}
+	public void m_21391_(Entity e, float maxYRot, float maxXRot) { f_19857_ = (float) Math.toDegrees(Math.atan2(e.m_20189_() - m_20189_(), e.m_20185_() - m_20185_())) - 90.0F; }
 }

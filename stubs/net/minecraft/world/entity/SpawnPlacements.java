@@ -10,18 +10,10 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> f_21750_ = new HashMap<>();
+	private static final Map<EntityType<?>, Type> f_21750_ = new HashMap<>();
 
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (f_21750_.put(type, new Data(heightmap, placement, predicate)) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type);
-	}
-
-	public static Type m_21752_(EntityType<?> type) { return f_21750_.containsKey(type) ? f_21750_.get(type).placement : Type.NO_RESTRICTIONS; }
-	public static Heightmap.Types m_21765_(EntityType<?> type) { return f_21750_.containsKey(type) ? f_21750_.get(type).heightmap : Heightmap.Types.MOTION_BLOCKING_NO_LEAVES; }
-
-	private record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
-	}
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { f_21750_.put(type, placement); }
+	public static Type m_21752_(EntityType<?> type) { return f_21750_.getOrDefault(type, Type.NO_RESTRICTIONS); }
 
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {

@@ -11,7 +11,6 @@ public class FoodProperties {
 	}
 
 	public int m_38744_() { return nutrition; }
-	public float m_38745_() { return saturationModifier; }
 
 	public static class Builder {
 		private int nutrition;

@@ -12,14 +12,7 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = containerId;
 	}
 
-	public MenuType<?> m_6772_() {
-		if (f_38843_ == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return f_38843_;
-	}
-
+	public MenuType<?> m_6772_() { return f_38843_; }
 	public abstract boolean m_6875_(Player player);
-
-	public void m_6877_(Player player) {
-	}
+	public void m_6877_(Player player) {}
 }

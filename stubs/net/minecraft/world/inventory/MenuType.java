@@ -9,13 +9,8 @@ import net.minecraftforge.network.IContainerFactory;
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	private final MenuType.MenuSupplier<T> f_39981_;
 
-	public MenuType(MenuType.MenuSupplier<T> constructor) {
-		this.f_39981_ = constructor;
-	}
-
-	public T m_39985_(int id, Inventory inventory) {
-		return f_39981_.m_39994_(id, inventory);
-	}
+	public MenuType(MenuType.MenuSupplier<T> constructor) { this.f_39981_ = constructor; }
+	public T m_39985_(int id, Inventory inventory) { return f_39981_.m_39994_(id, inventory); }
 
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
 		return f_39981_ instanceof IContainerFactory<T> factory ? factory.create(id, inventory, extraData) : m_39985_(id, inventory);

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -15,7 +14,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -26,52 +24,33 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final CreativeModeTab f_41377_;
-	private final Rarity f_41369_;
-	private final int f_41370_, f_41371_;
-	private final boolean f_41372_;
+	private final int f_41371_;
 	private final FoodProperties f_41380_;
 
 	public Item(Properties p) {
 		f_41377_ = p.f_41481_;
-		f_41369_ = p.f_41482_;
 		f_41371_ = p.f_41479_;
-		f_41370_ = p.f_41478_;
 		f_41380_ = p.f_41483_;
-		f_41372_ = p.f_41484_;
 	}
 
 	public Item m_5456_() { return this; }
-	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public float m_8102_(ItemStack stack, BlockState state) { return 1.0F; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
 		if (!m_41472_())
-			return InteractionResultHolder.m_19098_(stack);
-		if (!player.m_36391_(false))
-			return InteractionResultHolder.m_19100_(stack);
+			return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 		player.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(stack);
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, player.m_21120_(hand));
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
-	public final int m_41459_() { return f_41370_; }
-	public final int m_41462_() { return f_41371_; }
-	public UseAnim m_6164_(ItemStack stack) { return stack.m_41720_().m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
-	public int m_8105_(ItemStack stack) { return stack.m_41720_().m_41472_() ? 32 : 0; }
+	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
+	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
-	public Rarity m_41460_(ItemStack stack) { return f_41369_; }
+	public final int m_41462_() { return f_41371_; }
 	public final CreativeModeTab m_41471_() { return f_41377_; }
 	public boolean m_41472_() { return f_41380_ != null; }
 	public FoodProperties m_41473_() { return f_41380_; }
-	public boolean m_41475_() { return f_41372_; }
-	protected boolean m_41389_(CreativeModeTab tab) { return f_41377_ != null && tab == f_41377_; }
-
-	public void m_6787_(CreativeModeTab tab, NonNullList<ItemStack> items) {
-		if (m_41389_(tab))
-			items.add(new ItemStack(this));
-	}
-
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
@@ -93,8 +72,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int size) {
-			if (f_41479_ > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			f_41478_ = size;
 			return this;
 		}

@@ -2,18 +2,4 @@
 package net.minecraftforge.common.capabilities;
 
 public final class Capability<T> {
-	private final String name;
-	boolean registered;
-
-	Capability(String name) {
-		this.name = name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
-	}
-
-	public String toString() {
-		return "Capability[" + name + "]";
-	}
 }

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.19.2 / Forge: only the members this mod calls.
 package net.minecraftforge.common.capabilities;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class CapabilityManager {
-	private static final Map<String, Capability<?>> PROVIDERS = new ConcurrentHashMap<>();
+	private static final Map<String, Capability<?>> PROVIDERS = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
@@ -13,6 +13,6 @@ public class CapabilityManager {
 	}
 
 	static Capability<?> get(String name) {
-		return PROVIDERS.computeIfAbsent(name, Capability::new);
+		return PROVIDERS.computeIfAbsent(name, k -> new Capability<>());
 	}
 }

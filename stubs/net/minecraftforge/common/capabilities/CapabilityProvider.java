@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.19.2 / Forge: only the members this mod calls.
 package net.minecraftforge.common.capabilities;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.INBTSerializable;
@@ -14,19 +12,16 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
-	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-	private final Class<B> baseClass;
+	private Map<ResourceLocation, ICapabilityProvider> caps;
 
 	protected CapabilityProvider(Class<B> baseClass) {
-		this.baseClass = baseClass;
 	}
 
 	@SuppressWarnings("unchecked")
 	protected final void gatherCapabilities() {
-		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
+		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>((B) this);
 		MinecraftForge.EVENT_BUS.post(event);
-		caps.clear();
-		caps.putAll(event.getCapabilities());
+		caps = event.getCapabilities();
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
@@ -50,9 +45,8 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	protected final void deserializeCaps(CompoundTag tag) {
 		caps.forEach((key, provider) -> {
-			Tag saved = tag.m_128423_(key.toString());
-			if (provider instanceof INBTSerializable s && saved != null)
-				s.deserializeNBT(saved);
+			if (provider instanceof INBTSerializable s)
+				s.deserializeNBT(tag.m_128423_(key.toString()));
 		});
 	}
 }

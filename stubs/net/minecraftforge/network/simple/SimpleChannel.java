@@ -3,6 +3,7 @@ package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Queue;
@@ -22,7 +23,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Integer, Codec<?>> indices = new LinkedHashMap<>();
-	private final Map<Class<?>, Codec<?>> types = new LinkedHashMap<>();
+	private final Map<Class<?>, Codec<?>> types = new HashMap<>();
 
 	private record Codec<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
@@ -32,8 +33,6 @@ public class SimpleChannel {
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (index < 0 || index > 255 || indices.containsKey(index) || types.containsKey(messageType))
-			throw new IllegalArgumentException("Bad or duplicate message " + index + " " + messageType.getName() + " on channel " + name);
 		Codec<M> codec = new Codec<>(index, messageType, encoder, decoder, messageConsumer);
 		indices.put(index, codec);
 		types.put(messageType, codec);
@@ -47,23 +46,19 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		if (server.clientPlayer == null)
-			throw new IllegalStateException("Not connected: no player is logged in on the client");
 		deliver(message, NetworkDirection.PLAY_TO_SERVER, server.clientPlayer, server.tasks);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		for (ServerPlayer player : target.players())
-			if (player != null && player == server.clientPlayer)
+			if (player == server.clientPlayer)
 				deliver(message, NetworkDirection.PLAY_TO_CLIENT, null, server.clientTasks);
 	}
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender, Queue<Runnable> mainThread) {
 		Codec<M> out = (Codec<M>) types.get(message.getClass());
-		if (out == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		buf.writeByte(out.index);
 		out.encoder.accept(message, buf);

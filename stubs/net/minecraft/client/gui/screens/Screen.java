@@ -28,7 +28,6 @@ public abstract class Screen extends GuiComponent {
 		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
 		f_96544_ = height;
-		f_96540_.clear();
 		m_7856_();
 	}
 
@@ -61,8 +60,5 @@ public abstract class Screen extends GuiComponent {
 
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
-	}
-
-	public void m_7861_() {
 	}
 }

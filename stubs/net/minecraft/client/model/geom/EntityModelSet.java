@@ -16,9 +16,6 @@ public class EntityModelSet {
 	}
 
 	public ModelPart m_171103_(ModelLayerLocation layer) {
-		LayerDefinition definition = LAYERS.get(layer);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
-		return definition.m_171564_();
+		return LAYERS.get(layer).m_171564_();
 	}
 }

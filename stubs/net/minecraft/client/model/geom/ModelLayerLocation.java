@@ -19,8 +19,4 @@ public final class ModelLayerLocation {
 	public int hashCode() {
 		return 31 * f_171117_.hashCode() + f_171118_.hashCode();
 	}
-
-	public String toString() {
-		return f_171117_ + "#" + f_171118_;
-	}
 }

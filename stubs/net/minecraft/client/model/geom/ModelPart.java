@@ -6,12 +6,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.stream.Stream;
 
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 	public final List<Cube> f_104212_;
 	public final Map<String, ModelPart> f_104213_;
 
@@ -21,10 +19,7 @@ public final class ModelPart {
 	}
 
 	public ModelPart m_171324_(String name) {
-		ModelPart part = f_104213_.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
+		return f_104213_.get(name);
 	}
 
 	public void m_171322_(PartPose pose) {
@@ -41,26 +36,22 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-		if (!f_104207_ || f_104212_.isEmpty() && f_104213_.isEmpty())
-			return;
-		poseStack.m_85836_();
 		for (Cube cube : f_104212_)
 			buffer.cube(cube);
 		for (ModelPart child : f_104213_.values())
 			child.m_104306_(poseStack, buffer, light, overlay, r, g, b, a);
-		poseStack.m_85849_();
 	}
 
 	public static class Cube {
 		public final float f_104335_, f_104336_, f_104337_, f_104338_, f_104339_, f_104340_;
 
-		public Cube(float x, float y, float z, float w, float h, float d, float gx, float gy, float gz) {
-			f_104335_ = x - gx;
-			f_104338_ = x + w + gx;
-			f_104336_ = y - gy;
-			f_104337_ = z - gz;
-			f_104339_ = y + h + gy;
-			f_104340_ = z + d + gz;
+		public Cube(float x, float y, float z, float w, float h, float d, float g) {
+			f_104335_ = x - g;
+			f_104336_ = y - g;
+			f_104337_ = z - g;
+			f_104338_ = x + w + g;
+			f_104339_ = y + h + g;
+			f_104340_ = z + d + g;
 		}
 	}
 }

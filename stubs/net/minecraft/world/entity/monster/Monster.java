@@ -11,10 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, Level level) {
-		super(type, level);
-		f_21364_ = 5;
-	}
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return !level.m_6018_().m_46461_() && Mob.m_217057_(type, level, reason, pos, random);

@@ -13,8 +13,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public final BlockState m_49966_() { return defaultState; }
 
-	public Item m_5456_() {
-		Item air = Items.f_41852_;
-		return Item.f_41373_.getOrDefault(this, air);
-	}
+	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 }

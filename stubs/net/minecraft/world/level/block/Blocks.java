@@ -5,8 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Material;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_));
-	public static final Block f_50069_ = new Block(Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));
-	public static final Block f_50174_ = new Block(Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56736_).m_60953_(s -> 7));
-	public static final Block f_50319_ = new Block(Properties.m_60939_(Material.f_76310_).m_60913_(1.0F, 1.0F));
+	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_)), f_50069_ = new Block(Properties.m_60939_(Material.f_76278_)),
+			f_50174_ = new Block(Properties.m_60939_(Material.f_76310_)), f_50319_ = new Block(Properties.m_60939_(Material.f_76310_));
 }

@@ -7,16 +7,7 @@ public abstract class SavedData {
 	private boolean f_77751_;
 
 	public abstract CompoundTag m_7176_(CompoundTag tag);
-
-	public void m_77762_() {
-		m_77760_(true);
-	}
-
-	public void m_77760_(boolean dirty) {
-		this.f_77751_ = dirty;
-	}
-
-	public boolean m_77764_() {
-		return f_77751_;
-	}
+	public void m_77762_() { m_77760_(true); }
+	public void m_77760_(boolean dirty) { f_77751_ = dirty; }
+	public boolean m_77764_() { return f_77751_; }
 }

@@ -8,11 +8,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
-	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
-	};
-
 	static IClientItemExtensions of(Item item) {
-		IClientItemExtensions[] found = {DEFAULT};
+		IClientItemExtensions[] found = new IClientItemExtensions[1];
 		item.initializeClient(extensions -> found[0] = extensions);
 		return found[0];
 	}

@@ -6,9 +6,8 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
-public class ParallelDispatchEvent extends Event implements IModBusEvent {
+public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
@@ -21,8 +20,6 @@ public class ParallelDispatchEvent extends Event implements IModBusEvent {
 	}
 
 	public void runWork() {
-		for (int i = 0; i < work.size(); i++)
-			work.get(i).run();
-		work.clear();
+		work.forEach(Runnable::run);
 	}
 }

@@ -2,9 +2,9 @@
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	final float growX, growY, growZ;
+	final float grow;
 
 	public CubeDeformation(float grow) {
-		growX = growY = growZ = grow;
+		this.grow = grow;
 	}
 }

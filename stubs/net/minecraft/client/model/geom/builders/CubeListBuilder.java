@@ -18,7 +18,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation g) {
-		cubes.add(new ModelPart.Cube(x, y, z, w, h, d, g.growX, g.growY, g.growZ));
+		cubes.add(new ModelPart.Cube(x, y, z, w, h, d, g.grow));
 		return this;
 	}
 }

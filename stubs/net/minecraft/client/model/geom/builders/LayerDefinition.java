@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition f_171556_;
-	public final int texWidth, texHeight;
+	private final int texWidth, texHeight;
 
 	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
 		this.f_171556_ = mesh;

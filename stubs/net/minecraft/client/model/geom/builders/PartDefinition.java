@@ -19,10 +19,8 @@ public class PartDefinition {
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
-		PartDefinition part = new PartDefinition(List.copyOf(builder.cubes), pose);
-		PartDefinition old = children.put(name, part);
-		if (old != null)
-			part.children.putAll(old.children);
+		PartDefinition part = new PartDefinition(builder.cubes, pose);
+		children.put(name, part);
 		return part;
 	}
 

@@ -1,24 +1,16 @@
 // Stand-in for Minecraft 1.19.2 / Forge: only the members this mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	final Map<Attribute, Double> values;
+	private final Map<Attribute, Double> values;
 
-	public AttributeSupplier(Map<Attribute, Double> values) { this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values)); }
+	public AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
 	public static Builder m_22244_() { return new Builder(); }
-	public boolean m_22258_(Attribute a) { return values.containsKey(a); }
-	public double m_22245_(Attribute a) { return a.m_6740_(m_22253_(a)); }
 
-	public double m_22253_(Attribute a) {
-		Double v = values.get(a);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + a);
-		return v;
-	}
+	public double m_22245_(Attribute a) { return values.get(a); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();

@@ -1,25 +1,10 @@
 // Stand-in for Minecraft 1.19.2 / Forge: only the members this mod calls.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
 public abstract class Goal {
-	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
 	public abstract boolean m_8036_();
 	public boolean m_8045_() { return m_8036_(); }
 	public void m_8056_() {}
 	public void m_8041_() {}
 	public void m_8037_() {}
-	public EnumSet<Flag> m_7684_() { return flags; }
-
-	public void m_7021_(EnumSet<Flag> set) {
-		flags.clear();
-		flags.addAll(set);
-	}
-
-
-	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge: only the members this mod calls.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -18,24 +16,14 @@ public class LookAtPlayerGoal extends Goal {
 		this.f_25512_ = mob;
 		this.f_25517_ = lookAtType;
 		this.f_25514_ = lookDistance;
-		m_7021_(EnumSet.of(Flag.LOOK));
 	}
 
-	public boolean m_8036_() {
-		f_25513_ = f_25512_.m_5448_() != null ? f_25512_.m_5448_() : f_25512_.f_19853_.nearest(f_25517_, f_25512_, f_25514_);
-		return f_25513_ != null;
-	}
-
-	public boolean m_8045_() {
-		return f_25513_ != null && f_25513_.m_6084_() && f_25513_.f_19853_ == f_25512_.f_19853_ && f_25512_.m_20280_(f_25513_) <= (double) (f_25514_ * f_25514_) && f_25515_ > 0;
-	}
-
+	public boolean m_8036_() { return (f_25513_ = f_25512_.f_19853_.nearest(f_25517_, f_25512_, f_25514_)) != null; }
+	public boolean m_8045_() { return f_25513_.m_6084_() && f_25512_.m_20280_(f_25513_) <= f_25514_ * f_25514_ && f_25515_ > 0; }
 	public void m_8056_() { f_25515_ = 40; }
-	public void m_8041_() { f_25513_ = null; }
 
 	public void m_8037_() {
-		if (f_25513_.m_6084_())
-			f_25512_.m_21391_(f_25513_, 10.0F, 40.0F);
+		f_25512_.m_21391_(f_25513_, 10.0F, 40.0F);
 		--f_25515_;
 	}
 }

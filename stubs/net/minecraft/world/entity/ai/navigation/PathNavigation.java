@@ -9,45 +9,32 @@ import net.minecraft.world.phys.Vec3;
 public class PathNavigation {
 	protected final Mob f_26494_;
 	private Vec3 target;
-	private Entity targetEntity;
 	private double speedModifier;
 
 	public PathNavigation(Mob mob) { this.f_26494_ = mob; }
 
 	public boolean m_26519_(double x, double y, double z, double speed) {
 		target = new Vec3(x, y, z);
-		targetEntity = null;
 		speedModifier = speed;
 		return true;
 	}
 
-	public boolean m_5624_(Entity entity, double speed) {
-		m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), speed);
-		targetEntity = entity;
-		return true;
-	}
-
+	public boolean m_5624_(Entity entity, double speed) { return m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), speed); }
 	public boolean m_26571_() { return target == null; }
 
 	public void m_26573_() {
 		target = null;
-		targetEntity = null;
+		f_26494_.m_20334_(0, f_26494_.m_20184_().f_82480_, 0);
 	}
 
 	public void m_7638_() {
 		if (target == null)
 			return;
-		if (targetEntity != null)
-			target = targetEntity.m_20182_();
 		Vec3 d = new Vec3(target.f_82479_ - f_26494_.m_20185_(), 0, target.f_82481_ - f_26494_.m_20189_());
 		double speed = f_26494_.m_21133_(Attributes.f_22279_) * speedModifier;
-		if (d.m_82553_() < Math.max(0.5, speed)) {
-			if (targetEntity == null)
-				m_26573_();
-			return;
-		}
-		Vec3 step = d.m_82541_().m_82490_(speed);
-		f_26494_.m_20334_(step.f_82479_, f_26494_.m_20184_().f_82480_, step.f_82481_);
-		f_26494_.m_146922_((float) (Math.atan2(d.f_82481_, d.f_82479_) * (180F / Math.PI)) - 90.0F);
+		if (d.m_82553_() < speed)
+			m_26573_();
+		else
+			f_26494_.m_20334_(d.f_82479_ / d.m_82553_() * speed, f_26494_.m_20184_().f_82480_, d.f_82481_ / d.m_82553_() * speed);
 	}
 }

@@ -7,15 +7,15 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-	public final Properties f_60439_;
+	protected final Properties f_60439_;
 
 	public BlockBehaviour(Properties properties) { this.f_60439_ = properties; }
 
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
+		final Material material;
+		SoundType soundType = SoundType.f_56742_;
+		float destroyTime, explosionResistance;
+		ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		private Properties(Material material) { this.material = material; }
 		public static Properties m_60939_(Material material) { return new Properties(material); }

@@ -1,9 +1,0 @@
-// Stand-in for Minecraft 1.19.2 / Forge: only the members this mod calls.
-package net.minecraft.world.phys;
-
-public abstract class HitResult {
-	protected final Vec3 f_82445_;
-
-	protected HitResult(Vec3 location) { f_82445_ = location; }
-	public Vec3 m_82450_() { return f_82445_; }
-}
