@@ -109,7 +109,7 @@ public class EntitiesTest {
 			}
 	}
 
-	// Job 11: a redstone torch switches Chica's goals off and on; meat pizza heals her and empties the player's hand
+	// Job 11: a redstone torch switches Chica's goals off and on; each meat pizza slice heals her and takes one slice from the player's hand
 	@Test
 	void chicaTorchSwitchesGoalsAndPizzaHeals() {
 		MinecraftServer server = new MinecraftServer();
@@ -133,7 +133,9 @@ public class EntitiesTest {
 		}
 		chica.m_6469_(DamageSource.m_19344_(player), 10);
 		float hurt = chica.m_21223_();
-		player.m_21008_(MAIN, new ItemStack(FnafWorldPlusModModItems.MEAT_PIZZA_SLICE.get()));
+		player.m_21008_(MAIN, new ItemStack(FnafWorldPlusModModItems.MEAT_PIZZA_SLICE.get(), 2));
+		player.m_36157_(chica, MAIN);
+		assertEquals(1, player.m_21205_().m_41613_());
 		player.m_36157_(chica, MAIN);
 		assertTrue(player.m_21205_().m_41619_());
 		chica.m_8119_();

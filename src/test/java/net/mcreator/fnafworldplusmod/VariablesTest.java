@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.mcreator.fnafworldplusmod.client.gui.AdminpanelguiScreen;
 import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModItems;
+import net.mcreator.fnafworldplusmod.network.AdminpanelguiButtonMessage;
 import net.mcreator.fnafworldplusmod.network.FnafWorldPlusModModVariables;
 import net.mcreator.fnafworldplusmod.network.FnafWorldPlusModModVariables.MapVariables;
 import net.mcreator.fnafworldplusmod.procedures.BonnieSmashconditionProcedure;
@@ -73,7 +74,7 @@ public class VariablesTest {
 		assertNull(Minecraft.m_91087_().f_91074_.f_36096_);
 	}
 
-	// Guard of the button message: a position outside the world changes nothing on either side
+	// Guard of the button message: a position outside the world, or a message with the panel closed, changes nothing
 	@Test
 	void buttonOutsideTheWorldChangesNothing() {
 		MinecraftServer server = new MinecraftServer();
@@ -86,6 +87,11 @@ public class VariablesTest {
 		server.runTasks();
 		assertEquals(fresh, vars(player.f_19853_));
 		assertEquals(fresh, vars(Minecraft.m_91087_().f_91073_));
+		player.m_6034_(0, 64, 0);
+		screen.m_7933_(256, 0, 0);
+		FnafWorldPlusModMod.PACKET_HANDLER.sendToServer(new AdminpanelguiButtonMessage(0, 0, 64, 0));
+		server.runTasks();
+		assertEquals(fresh, vars(player.f_19853_));
 	}
 
 	// Job 13: the map variables reach a player who logs in and survive a save and load of the saved data

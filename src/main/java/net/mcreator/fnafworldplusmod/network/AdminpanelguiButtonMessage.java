@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.fnafworldplusmod.FnafWorldPlusModMod;
 import net.mcreator.fnafworldplusmod.procedures.ToggleBowlingEffectsProcedure;
 import net.mcreator.fnafworldplusmod.procedures.ToggleInfectionProcedure;
+import net.mcreator.fnafworldplusmod.world.inventory.AdminpanelguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -56,6 +57,8 @@ public class AdminpanelguiButtonMessage {
 		Level world = entity.f_19853_;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.f_36096_ instanceof AdminpanelguiMenu))
 			return;
 		if (buttonID == 0) {
 			ToggleBowlingEffectsProcedure.execute(world);
