@@ -87,7 +87,6 @@ public class VariablesTest {
 		server.runTasks();
 		assertEquals(fresh, vars(player.f_19853_));
 		assertEquals(fresh, vars(Minecraft.m_91087_().f_91073_));
-		player.m_6034_(0, 64, 0);
 		screen.m_7933_(256, 0, 0);
 		FnafWorldPlusModMod.PACKET_HANDLER.sendToServer(new AdminpanelguiButtonMessage(0, 0, 64, 0));
 		server.runTasks();
