@@ -76,7 +76,7 @@ public class VariablesTest {
 
 	// Guard of the button message: a position outside the world, or a message with the panel closed, changes nothing
 	@Test
-	void buttonOutsideTheWorldChangesNothing() {
+	void buttonOutsideTheWorldOrWithPanelClosedChangesNothing() {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = server.login("Dev");
 		player.m_6034_(0, 400, 0);
