@@ -1,5 +1,4 @@
 // The start: loads FNaF World Plus into the stand-in host (stubs/), logs a player in and prints what the mod registered.
-import java.util.Map;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderers;

@@ -29,7 +29,7 @@ public class BlocksTest {
 		ModLoader.load("net.mcreator.fnafworldplusmod");
 	}
 
-	// Job 4: each block entry holds its class and its block item places it from its tab; stairs, slab, and only the three lights glow
+	// Each block entry holds its class and its block item places it from its tab; stairs, slab, and only the three lights glow
 	@Test
 	void decorationBlocks() throws Exception {
 		Map<Item, CreativeModeTab> in = new HashMap<>();

@@ -51,7 +51,7 @@ public class EntitiesTest {
 		ModLoader.load("net.mcreator.fnafworldplusmod");
 	}
 
-	// Job 8: each spawn egg used on a block makes its animatronic with the max health of its createAttributes()
+	// Each spawn egg used on a block makes its animatronic with the max health of its createAttributes()
 	@Test
 	void spawnEggsMakeTheirAnimatronics() throws Exception {
 		MinecraftServer server = new MinecraftServer();
@@ -72,7 +72,7 @@ public class EntitiesTest {
 		assertEquals(ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> t.m_20674_() != MobCategory.MISC).collect(Collectors.toSet()), made);
 	}
 
-	// Job 9: each bowl thrown by the player flies into a glamrock and gives its effect only while bowl_effects is on
+	// Each bowl thrown by the player flies into a glamrock and gives its effect only while bowl_effects is on
 	@Test
 	void bowlsGiveTheirEffectToGlamrocksOnlyWhenOn() {
 		Map<RegistryObject<Item>, String> kinds = Map.of(FnafWorldPlusModModItems.BOWL, "slow50", FnafWorldPlusModModItems.STAR_BOWL, "slow100", FnafWorldPlusModModItems.SUN_BOWL, "fire",
@@ -109,7 +109,7 @@ public class EntitiesTest {
 			}
 	}
 
-	// Job 11: a redstone torch switches Chica's goals off and on; each meat pizza slice heals her and takes one slice from the player's hand
+	// A redstone torch switches Chica's goals off and on; each meat pizza slice heals her and takes one slice from the player's hand
 	@Test
 	void chicaTorchSwitchesGoalsAndPizzaHeals() {
 		MinecraftServer server = new MinecraftServer();
@@ -143,7 +143,7 @@ public class EntitiesTest {
 		assertTrue(chica.f_21345_.m_25386_().count() > 0);
 	}
 
-	// Job 12: Freddy is infected only by a Glitch Trap player at level 5 with infection on, then hunts; by day he stands still
+	// Freddy is infected only by a Glitch Trap player at level 5 with infection on, then hunts; by day he stands still
 	@Test
 	void freddyInfectedByGlitchTrapAndStillByDay() {
 		MinecraftServer server = new MinecraftServer();

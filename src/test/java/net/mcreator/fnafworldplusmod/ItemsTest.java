@@ -41,7 +41,7 @@ public class ItemsTest {
 		ModLoader.load("net.mcreator.fnafworldplusmod");
 	}
 
-	// Job 5: pizza slices and cupcakes eaten through the player feed as set; claws, peak and eyes dig at their speed
+	// Pizza slices and cupcakes eaten through the player feed as set; claws, peak and eyes dig at their speed
 	@Test
 	void foodFeedsAndToolsDig() {
 		MinecraftServer server = new MinecraftServer();
@@ -61,7 +61,7 @@ public class ItemsTest {
 		tools.forEach((item, speed) -> assertEquals(speed, new ItemStack(item.get()).m_41691_(Blocks.f_50069_.m_49966_())));
 	}
 
-	// Job 6: the flashlight in the main hand lights and goes off again, the stack kept; from the off hand beside another item nothing changes
+	// The flashlight in the main hand lights and goes off again, the stack kept; from the off hand beside another item nothing changes
 	@Test
 	void flashlightSwitches() {
 		MinecraftServer server = new MinecraftServer();
@@ -88,7 +88,7 @@ public class ItemsTest {
 				.collect(Collectors.joining(";"));
 	}
 
-	// Job 7: the five helmets are head armour whose client model's head is the bone baked from their model's layer
+	// The five helmets are head armour whose client model's head is the bone baked from their model's layer
 	@Test
 	void helmetsWearTheirModels() {
 		MinecraftServer server = new MinecraftServer();

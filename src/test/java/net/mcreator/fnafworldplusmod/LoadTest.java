@@ -64,7 +64,7 @@ public class LoadTest {
 		assertEquals(new ArrayList<>(registry.getValues()), values);
 	}
 
-	// Job 1: mod built, registers filled, attributes and spawn placements at setup, messages registered
+	// Mod built, registers filled, attributes and spawn placements at setup, messages registered
 	@Test
 	void modLoads() throws Exception {
 		assertInstanceOf(FnafWorldPlusModMod.class, ModLoader.MODS.get(FnafWorldPlusModMod.MODID));
@@ -80,7 +80,7 @@ public class LoadTest {
 		assertEquals(Set.of(FnafWorldPlusModModVariables.SavedDataSyncMessage.class, AdminpanelguiButtonMessage.class), Set.copyOf(FnafWorldPlusModMod.PACKET_HANDLER.messages().values()));
 	}
 
-	// Job 2: renderers with their models, projectiles draw their item, layers baked, stars particle, admin screen
+	// Renderers with their models, projectiles draw their item, layers baked, stars particle, admin screen
 	@Test
 	void clientSetup() throws Exception {
 		MinecraftServer server = new MinecraftServer();
@@ -102,7 +102,7 @@ public class LoadTest {
 			Class<?> model = ((LivingEntityRenderer<?, ?>) renderer).m_7200_().getClass();
 			assertTrue(table.contains(" " + name + "=" + model.getSimpleName() + " "), name);
 			assertTrue(EntityModelSet.BAKED.containsKey(model.getField("LAYER_LOCATION").get(null)), name);
-			assertEquals("textures/entities/" + model.getSimpleName().toLowerCase() + ".png", ((EntityRenderer) renderer).m_5478_(null).m_135815_());
+			assertEquals("textures/entities/" + model.getSimpleName().toLowerCase() + ".png", renderer.m_5478_(null).m_135815_());
 		}
 		assertEquals(27, EntityModelSet.BAKED.size());
 		assertEquals(EntityModelSet.LAYERS.keySet(), EntityModelSet.BAKED.keySet());
@@ -113,7 +113,7 @@ public class LoadTest {
 		assertInstanceOf(AdminpanelguiScreen.class, MenuScreens.m_96201_(FnafWorldPlusModModMenus.ADMINPANELGUI.get(), server.client, 1, Component.m_237113_("Admin")));
 	}
 
-	// Job 3: six tabs with their icons and search bar, each item in its tab
+	// Six tabs with their icons and search bar, each item in its tab
 	@Test
 	void creativeTabs() {
 		CreativeModeTab[] tabs = {TAB_BLOCKS, TAB_ITEMS, TAB_PLUSHES, TAB_DECORATIONS, TAB_PAINTS, TAB_ANIMATRONICS};

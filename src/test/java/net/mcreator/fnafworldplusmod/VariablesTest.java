@@ -47,7 +47,7 @@ public class VariablesTest {
 		return List.of(vars.bowl_effects, vars.toggle_infection, vars.storyteller_tale);
 	}
 
-	// Job 10: the panel opens on both sides at the player, each button flips its switch on the server and the client's copy, Escape closes
+	// The panel opens on both sides at the player, each button flips its switch on the server and the client's copy, Escape closes
 	@Test
 	void adminPanelFlipsSwitchesOnBothSidesAndEscapeCloses() {
 		MinecraftServer server = new MinecraftServer();
@@ -93,7 +93,7 @@ public class VariablesTest {
 		assertEquals(fresh, vars(player.f_19853_));
 	}
 
-	// Job 13: the map variables reach a player who logs in and survive a save and load of the saved data
+	// The map variables reach a player who logs in and survive a save and load of the saved data
 	@Test
 	void mapVariablesAreSavedAndSentOnLogin() {
 		MinecraftServer server = new MinecraftServer();
@@ -116,7 +116,7 @@ public class VariablesTest {
 		assertEquals(set, vars(level));
 	}
 
-	// Job 13: the player variables survive a logout and login
+	// The player variables survive a logout and login
 	@Test
 	void playerVariablesSurviveLogoutAndLogin() {
 		MinecraftServer server = new MinecraftServer();
