@@ -164,8 +164,8 @@ public class FnafWorldPlusModModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			Is_Glitch_Trap = nbt.m_128471_("Is_Glitch_Trap");
 		}
 	}

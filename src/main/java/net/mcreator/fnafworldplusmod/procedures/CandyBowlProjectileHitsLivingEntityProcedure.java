@@ -15,7 +15,7 @@ public class CandyBowlProjectileHitsLivingEntityProcedure {
 			return;
 		if (FnafWorldPlusModModVariables.MapVariables.get(world).bowl_effects && (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:glamrock"))))) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.BREAK);
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class GalmrockFreddyAlEstarVivaProcedure {
 			return;
 		// Stops the entity in place during daytime
 		if (world instanceof Level _lvl ? _lvl.m_46461_() : false) {
-			entity.m_20256_(new Vec3(0, 0, 0));
+			entity.m_20256_(Vec3.f_82478_);
 		}
 	}
 }

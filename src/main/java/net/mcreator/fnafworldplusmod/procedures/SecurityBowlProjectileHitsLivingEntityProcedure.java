@@ -15,7 +15,7 @@ public class SecurityBowlProjectileHitsLivingEntityProcedure {
 			return;
 		if (FnafWorldPlusModModVariables.MapVariables.get(world).bowl_effects && (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:glamrock"))))) {
 			// Slows the entity's movement as if it were stuck in a block
-			for (int index0 = 0; index0 < (int) (60); index0++) {
+			for (int index0 = 0; index0 < 60; index0++) {
 				entity.m_7601_(Blocks.f_50016_.m_49966_(), (new Vec3(0.25, 0.05, 0.25)));
 			}
 		}
