@@ -41,8 +41,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public final double m_20188_() { return m_20186_() + f_19847_.m_20679_() * 0.85F; }
 
 	public AABB m_20191_() {
-		double w = f_19847_.m_20678_() / 2.0;
-		return new AABB(m_20185_() - w, m_20186_(), m_20189_() - w, m_20185_() + w, m_20186_() + f_19847_.m_20679_(), m_20189_() + w);
+		double halfWidth = f_19847_.m_20678_() / 2.0;
+		return new AABB(m_20185_() - halfWidth, m_20186_(), m_20189_() - halfWidth, m_20185_() + halfWidth, m_20186_() + f_19847_.m_20679_(), m_20189_() + halfWidth);
 	}
 
 	public Vec3 m_20184_() { return f_19827_; }
@@ -50,8 +50,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_20334_(double x, double y, double z) { f_19827_ = new Vec3(x, y, z); }
 
 	public Vec3 m_20252_(float partialTicks) {
-		float g = -f_19857_ * ((float) Math.PI / 180F);
-		return new Vec3(Mth.m_14031_(g), 0, Mth.m_14089_(g));
+		float yaw = -f_19857_ * ((float) Math.PI / 180F);
+		return new Vec3(Mth.m_14031_(yaw), 0, Mth.m_14089_(yaw));
 	}
 
 	public double m_20280_(Entity e) { return f_19825_.m_82557_(e.f_19825_); }

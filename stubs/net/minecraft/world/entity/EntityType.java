@@ -25,11 +25,11 @@ public class EntityType<T extends Entity> {
 	private final float width, height;
 	private final String name;
 
-	private EntityType(Builder<T> b, String name) {
-		this.factory = b.factory;
-		this.category = b.category;
-		this.width = b.width;
-		this.height = b.height;
+	private EntityType(Builder<T> builder, String name) {
+		this.factory = builder.factory;
+		this.category = builder.category;
+		this.width = builder.width;
+		this.height = builder.height;
 		this.name = name;
 	}
 
@@ -39,8 +39,8 @@ public class EntityType<T extends Entity> {
 	public float m_20679_() { return height; }
 
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
-		ResourceLocation t = tag.location();
-		try (InputStream in = EntityType.class.getResourceAsStream("/data/" + t.m_135827_() + "/tags/entity_types/" + t.m_135815_() + ".json")) {
+		ResourceLocation id = tag.location();
+		try (InputStream in = EntityType.class.getResourceAsStream("/data/" + id.m_135827_() + "/tags/entity_types/" + id.m_135815_() + ".json")) {
 			if (in != null)
 				for (JsonElement e : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
 					if (new ResourceLocation(e.getAsString()).equals(ForgeRegistries.ENTITY_TYPES.getKey(this)))

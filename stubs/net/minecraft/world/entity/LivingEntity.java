@@ -20,7 +20,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new LinkedHashMap<>();
 	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
 	private float health;
-	private LivingEntity f_20949_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -81,14 +80,10 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	public LivingEntity m_21188_() { return f_20949_; }
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.f_46443_ || m_213877_())
 			return false;
 		m_21153_(health - amount);
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			f_20949_ = attacker;
 		if (health <= 0.0F)
 			m_146870_();
 		return true;

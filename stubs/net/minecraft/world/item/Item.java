@@ -27,10 +27,10 @@ public class Item implements ItemLike {
 	private final int f_41371_;
 	private final FoodProperties f_41380_;
 
-	public Item(Properties p) {
-		f_41377_ = p.f_41481_;
-		f_41371_ = p.f_41479_;
-		f_41380_ = p.f_41483_;
+	public Item(Properties properties) {
+		f_41377_ = properties.f_41481_;
+		f_41371_ = properties.f_41479_;
+		f_41380_ = properties.f_41483_;
 	}
 
 	public Item m_5456_() { return this; }
