@@ -76,8 +76,8 @@ public class ModLoader {
 
 	private static void post(IEventBus bus, Event event) {
 		bus.post(event);
-		if (event instanceof ParallelDispatchEvent work)
-			work.runWork();
+		if (event instanceof ParallelDispatchEvent dispatch)
+			dispatch.runWork();
 	}
 
 	private static void loadLanguage(String modid) throws IOException {

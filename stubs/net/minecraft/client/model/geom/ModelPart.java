@@ -45,13 +45,13 @@ public final class ModelPart {
 	public static class Cube {
 		public final float f_104335_, f_104336_, f_104337_, f_104338_, f_104339_, f_104340_;
 
-		public Cube(float x, float y, float z, float w, float h, float d, float g) {
-			f_104335_ = x - g;
-			f_104336_ = y - g;
-			f_104337_ = z - g;
-			f_104338_ = x + w + g;
-			f_104339_ = y + h + g;
-			f_104340_ = z + d + g;
+		public Cube(float x, float y, float z, float w, float h, float d, float grow) {
+			f_104335_ = x - grow;
+			f_104336_ = y - grow;
+			f_104337_ = z - grow;
+			f_104338_ = x + w + grow;
+			f_104339_ = y + h + grow;
+			f_104340_ = z + d + grow;
 		}
 	}
 }

@@ -17,8 +17,8 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation g) {
-		cubes.add(new ModelPart.Cube(x, y, z, w, h, d, g.grow));
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
+		cubes.add(new ModelPart.Cube(x, y, z, w, h, d, deformation.grow));
 		return this;
 	}
 }
